@@ -1,11 +1,10 @@
 // Replacement for the com.e4a.runtime library, which no registry serves: a small working stand-in.
 package com.e4a.runtime.variants;
 
-public class IntegerVariant extends Variant {
-    private final int value;
-
+/** A whole number of int range: sums and products of two of them stay int. */
+public class IntegerVariant extends LongVariant {
     IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
@@ -15,20 +14,5 @@ public class IntegerVariant extends Variant {
     @Override
     int kind() {
         return 0;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return Integer.toString(value);
     }
 }

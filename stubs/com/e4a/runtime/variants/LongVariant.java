@@ -4,7 +4,7 @@ package com.e4a.runtime.variants;
 public class LongVariant extends Variant {
     private final long value;
 
-    private LongVariant(long value) {
+    LongVariant(long value) {
         this.value = value;
     }
 
