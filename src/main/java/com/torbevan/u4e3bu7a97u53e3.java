@@ -842,9 +842,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         double v;
         int i;
         v = u8f6cu6362u64cdu4f5c.到数值(编辑框18.内容());
-        // Below 10000 the result is a flat 50. At exactly 10000 neither the < nor the > branch
-        // runs, so 编辑框19 keeps its old text.
-        if (DoubleVariant.getDoubleVariant(v).cmp(ShortVariant.getShortVariant((short)10000)) < 0) {
+        // Up to and including 10000 the result is a flat 50.
+        if (DoubleVariant.getDoubleVariant(v).cmp(ShortVariant.getShortVariant((short)10000)) <= 0) {
             编辑框19.内容("50");
         }
         if (DoubleVariant.getDoubleVariant(v).cmp(ShortVariant.getShortVariant((short)10000)) > 0) {
@@ -952,9 +951,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             权限操作1.打开权限设置();
         }
         v = u8f6cu6362u64cdu4f5c.到数值(编辑框22.内容());
-        // Below 1000 the result is a flat 30, which equals 0.01*1000+20 at the boundary. Exactly
-        // 1000 matches no branch and leaves 编辑框23 as it was.
-        if (DoubleVariant.getDoubleVariant(v).cmp(ShortVariant.getShortVariant((short)1000)) < 0) {
+        // Up to and including 1000 the result is a flat 30, which equals 0.01*1000+20 at the
+        // boundary.
+        if (DoubleVariant.getDoubleVariant(v).cmp(ShortVariant.getShortVariant((short)1000)) <= 0) {
             编辑框23.内容("30");
         }
         if (DoubleVariant.getDoubleVariant(v).cmp(ShortVariant.getShortVariant((short)1000)) > 0) {
@@ -981,7 +980,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             权限操作1.打开权限设置();
         }
         v = u8f6cu6362u64cdu4f5c.到数值(编辑框25.内容());
-        if (DoubleVariant.getDoubleVariant(v).cmp(ShortVariant.getShortVariant((short)10000)) < 0) {
+        if (DoubleVariant.getDoubleVariant(v).cmp(ShortVariant.getShortVariant((short)10000)) <= 0) {
             // Zero, which is also what an empty or non-numeric entry is expected to convert to,
             // shows the range text instead of a number. Negative values match no branch.
             if (DoubleVariant.getDoubleVariant(v).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
@@ -996,8 +995,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             编辑框26.内容(u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(0.015 * v).sub(ByteVariant.getByteVariant((byte)100)).getDouble()));
         }
         if (DoubleVariant.getDoubleVariant(v).cmp(IntegerVariant.getIntegerVariant(500000)) > 0) {
-            // At 500000 this gives 7420, while the band below gives 7400.
-            编辑框26.内容(u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(0.01 * v).add(ShortVariant.getShortVariant((short)2420)).getDouble()));
+            // At 500000 this gives 7400, the same as the band below.
+            编辑框26.内容(u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(0.01 * v).add(ShortVariant.getShortVariant((short)2400)).getDouble()));
         }
         if (DoubleVariant.getDoubleVariant(v).cmp(IntegerVariant.getIntegerVariant(5000000)) > 0) {
             编辑框26.内容(u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(0.005 * v).add(ShortVariant.getShortVariant((short)27400)).getDouble()));
