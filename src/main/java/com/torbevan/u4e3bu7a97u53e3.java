@@ -107,10 +107,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签17.可视(true);
              按钮3.可视(true);
         }
-        // 系统版本号大于23时申请全部权限
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23))>0)
+        // 系统版本号大于等于23时申请全部权限
+        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23))>=0)
         {
-          // Runtime permissions are only needed on versions above 23, so older systems skip this
+          // Runtime permissions are needed from version 23 on, so older systems skip this
           // request.
           权限操作1.申请全部权限();
         }
@@ -678,11 +678,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			编辑框15.内容(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容())),
 					IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容())),
 					"\u65e5", 0)).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
-			// Unlike the 编辑框12 handler, there is no empty check on 编辑框12 before the interval is
-			// taken.
-			long abv = (long) (u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容()),
-					u65f6u95f4u64cdu4f5c.到时间(编辑框12.内容())) / 8.64E07);
-			编辑框11.内容("\u8fdd\u7ea6\u5929\u6570:" + u8f6cu6362u64cdu4f5c.到文本(abv));
+			if (!编辑框12.内容().equals("")) {
+				long abv = (long) (u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容()),
+						u65f6u95f4u64cdu4f5c.到时间(编辑框12.内容())) / 8.64E07);
+				编辑框11.内容("\u8fdd\u7ea6\u5929\u6570:" + u8f6cu6362u64cdu4f5c.到文本(abv));
+			}
 		}
 	}
 

@@ -4,7 +4,6 @@ import static com.torbevan.App.click;
 import static com.torbevan.App.text;
 import static com.torbevan.App.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import org.junit.Test;
@@ -91,10 +90,10 @@ public class PenaltyTest {
     }
 
     @Test
-    public void anEmptyStartDateGivesNoCrash() {
+    public void anEmptyStartDateGivesNoDayCount() {
         u4e3bu7a97u53e3 w = App.start().window;
         type(w.编辑框13, "20240131");
         assertEquals("2024年1月31日", text(w.编辑框15));
-        assertTrue(text(w.编辑框11).startsWith("违约天数:"));
+        assertEquals("", text(w.编辑框11));
     }
 }
