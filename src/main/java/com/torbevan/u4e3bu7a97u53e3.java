@@ -1024,7 +1024,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// 主窗口 has to be set first, because every control constructor below receives it as its
 		// parent.
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("示例公司代理费计算器");
 		// Colours are ARGB ints: -16777216 is 0xFF000000 (opaque black), -1 is 0xFFFFFFFF (opaque
 		// white), 0 is fully transparent.
@@ -1039,7 +1039,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// after initializeProperties, or the defaults would overwrite them.
 		var editBox1Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (u7f16u8f91u6846)editBox1Impl;
+		编辑框1 = editBox1Impl;
 		// Horizontal positions and widths are fractions of the screen width. On a 1080 px wide
 		// screen, 0.275 × 1080 = 297 px.
 		编辑框1.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1073,7 +1073,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		var label1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		// Labels in the left column start near x = 0 and their edit boxes start at 0.275 of the
 		// width. This label is 0.25 wide, so the two don't overlap.
 		标签1.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1091,7 +1091,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		var label2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		标签2.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// 标签2 and 编辑框2 share the top fraction 0.299, so the caption and its input box form one
 		// row.
@@ -1109,7 +1109,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		var editBox2Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = (u7f16u8f91u6846)editBox2Impl;
+		编辑框2 = editBox2Impl;
 		编辑框2.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框2.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框2.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1130,7 +1130,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框2.可视(true);
 		var button1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = button1Impl;
 		// 按钮1 and 按钮2 share the 0.175 width and 0.094 height, and sit near the same top (0.444 and
 		// 0.44) on the left and right edges.
 		按钮1.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1151,7 +1151,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		var editBox8Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox8Impl);
-		编辑框8 = (u7f16u8f91u6846)editBox8Impl;
+		编辑框8 = editBox8Impl;
 		// 编辑框8 sits between 按钮1 and 按钮2 (x from 0.225 to 0.775 of the width). It is taller than
 		// the input boxes (0.119) and is the only box with 输入方式 3.
 		编辑框8.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1172,7 +1172,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框8.可视(true);
 		var editBox3Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox3Impl);
-		编辑框3 = (u7f16u8f91u6846)editBox3Impl;
+		编辑框3 = editBox3Impl;
 		// 编辑框3 to 编辑框7 form one column at x = 0.803 and 0.1 wide. Each sits in a row with one of
 		// 标签3 to 标签7 (x = 0.563) and with one of the "%" labels 标签9 to 标签13 (x = 0.909); the row
 		// top fractions are nearly equal (0.007/0.01/0.017, 0.091/0.094, …).
@@ -1196,7 +1196,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框3.可视(true);
 		var editBox4Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox4Impl);
-		编辑框4 = (u7f16u8f91u6846)editBox4Impl;
+		编辑框4 = editBox4Impl;
 		// Same column geometry as 编辑框3; only the top fraction (0.091) and the default content
 		// differ.
 		编辑框4.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1217,7 +1217,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框4.可视(true);
 		var editBox5Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox5Impl);
-		编辑框5 = (u7f16u8f91u6846)editBox5Impl;
+		编辑框5 = editBox5Impl;
 		// Same column geometry; top fraction 0.178.
 		编辑框5.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框5.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
@@ -1237,7 +1237,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框5.可视(true);
 		var editBox6Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox6Impl);
-		编辑框6 = (u7f16u8f91u6846)editBox6Impl;
+		编辑框6 = editBox6Impl;
 		// Same column geometry; top fraction 0.264.
 		编辑框6.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框6.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
@@ -1257,7 +1257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框6.可视(true);
 		var editBox7Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox7Impl);
-		编辑框7 = (u7f16u8f91u6846)editBox7Impl;
+		编辑框7 = editBox7Impl;
 		// Same column geometry; top fraction 0.348, the last row of this column.
 		编辑框7.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框7.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
@@ -1277,7 +1277,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框7.可视(true);
 		var label3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e)label3Impl;
+		标签3 = label3Impl;
 		// Range captions 标签3 to 标签7 all share x = 0.563 and width 0.238. With the edit boxes at x
 		// = 0.803, a 0.238 width leaves a 0.002 gap before each box.
 		标签3.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1297,7 +1297,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		var label4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e)label4Impl;
+		标签4 = label4Impl;
 		标签4.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签4.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签4.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1313,7 +1313,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		var label5Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e)label5Impl;
+		标签5 = label5Impl;
 		标签5.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签5.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签5.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1329,7 +1329,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		var label6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e)label6Impl;
+		标签6 = label6Impl;
 		标签6.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签6.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.262D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签6.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1345,7 +1345,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		var label7Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e)label7Impl;
+		标签7 = label7Impl;
 		标签7.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签7.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签7.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1361,7 +1361,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		var button2Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		// 按钮2 starts at 0.791 and is 0.175 wide, ending at 0.966 of the screen width.
 		按钮2.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮2.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
@@ -1381,7 +1381,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		var label9Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label9Impl);
-		标签9 = (u6807u7b7e)label9Impl;
+		标签9 = label9Impl;
 		// The "%" labels start at 0.909, just right of the 0.803 + 0.1 = 0.903 edge of the rate
 		// boxes.
 		标签9.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1399,7 +1399,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签9.可视(true);
 		var label10Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label10Impl);
-		标签10 = (u6807u7b7e)label10Impl;
+		标签10 = label10Impl;
 		标签10.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签10.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签10.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1415,7 +1415,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签10.可视(true);
 		var label11Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label11Impl);
-		标签11 = (u6807u7b7e)label11Impl;
+		标签11 = label11Impl;
 		标签11.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签11.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签11.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1431,7 +1431,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签11.可视(true);
 		var label12Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label12Impl);
-		标签12 = (u6807u7b7e)label12Impl;
+		标签12 = label12Impl;
 		标签12.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签12.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签12.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1447,7 +1447,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签12.可视(true);
 		var label13Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label13Impl);
-		标签13 = (u6807u7b7e)label13Impl;
+		标签13 = label13Impl;
 		标签13.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签13.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签13.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1463,7 +1463,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签13.可视(true);
 		var label8Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label8Impl);
-		标签8 = (u6807u7b7e)label8Impl;
+		标签8 = label8Impl;
 		// 标签8 and 标签14 share x = 0.225 and width 0.406, stacked at tops 0.736 and 0.854, left of
 		// 图片框1 (x = 0.65).
 		标签8.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1481,7 +1481,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		var label14Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label14Impl);
-		标签14 = (u6807u7b7e)label14Impl;
+		标签14 = label14Impl;
 		标签14.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签14.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.854D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签14.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1497,7 +1497,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签14.可视(true);
 		var pictureBox1Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846)pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		图片框1.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框1.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.736D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		图片框1.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1511,7 +1511,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		var label17Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label17Impl);
-		标签17 = (u6807u7b7e)label17Impl;
+		标签17 = label17Impl;
 		标签17.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// 标签17 spans 0.7 of the width and sits just above the 0.736 row of 标签8 and 图片框1.
 		标签17.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
@@ -1528,7 +1528,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签17.可视(true);
 		var pictureBox2Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846)pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		图片框2.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框2.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		图片框2.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1540,7 +1540,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框2.可视(false);
 		var label15Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label15Impl);
-		标签15 = (u6807u7b7e)label15Impl;
+		标签15 = label15Impl;
 		标签15.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签15.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签15.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1557,7 +1557,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签15.可视(true);
 		var label16Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label16Impl);
-		标签16 = (u6807u7b7e)label16Impl;
+		标签16 = label16Impl;
 		标签16.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签16.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签16.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1573,7 +1573,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签16.可视(true);
 		var button3Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae)button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮3.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.644D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		按钮3.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1594,16 +1594,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮3.可视(false);
 		var clockTimer1Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(clockTimer1Impl);
-		时钟1 = (u65f6u949f)clockTimer1Impl;
+		时钟1 = clockTimer1Impl;
 		// A period of 0 is set at creation while the 周期事件 handler is still registered below, so
 		// the timer's behaviour depends on something changing this period later.
 		时钟1.时钟周期(0);
 		var phoneInfo1Impl = new u624bu673aImpl(主窗口);
 		Objects.initializeProperties(phoneInfo1Impl);
-		手机1 = (u624bu673a)phoneInfo1Impl;
+		手机1 = phoneInfo1Impl;
 		var label18Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label18Impl);
-		标签18 = (u6807u7b7e)label18Impl;
+		标签18 = label18Impl;
 		// A 0 fraction pins the left edge to x = 0 on any screen width: 0 × width = 0.
 		标签18.左边(((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// Top fraction 0.956 puts this header near the bottom of the first screen. It introduces
@@ -1623,10 +1623,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签18.可视(true);
 		var permissionOp1Impl = new u6743u9650u64cdu4f5cImpl(主窗口);
 		Objects.initializeProperties(permissionOp1Impl);
-		权限操作1 = (u6743u9650u64cdu4f5c)permissionOp1Impl;
+		权限操作1 = permissionOp1Impl;
 		var label19Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label19Impl);
-		标签19 = (u6807u7b7e)label19Impl;
+		标签19 = label19Impl;
 		标签19.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// A fraction above 1.0 puts the control below one base-height: 1.007 × 1820 = 1832.74
 		// before 取整 with the example base above.
@@ -1644,7 +1644,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签19.可视(true);
 		var editBox9Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox9Impl);
-		编辑框9 = (u7f16u8f91u6846)editBox9Impl;
+		编辑框9 = editBox9Impl;
 		编辑框9.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框9.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.007D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框9.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1665,7 +1665,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框9.可视(true);
 		var label20Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label20Impl);
-		标签20 = (u6807u7b7e)label20Impl;
+		标签20 = label20Impl;
 		标签20.左边(((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签20.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.106D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签20.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1681,7 +1681,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签20.可视(true);
 		var label21Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label21Impl);
-		标签21 = (u6807u7b7e)label21Impl;
+		标签21 = label21Impl;
 		标签21.左边(((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签21.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.205D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签21.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1697,7 +1697,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签21.可视(true);
 		var label22Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label22Impl);
-		标签22 = (u6807u7b7e)label22Impl;
+		标签22 = label22Impl;
 		标签22.左边(((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签22.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.309D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签22.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1713,7 +1713,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签22.可视(true);
 		var editBox10Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox10Impl);
-		编辑框10 = (u7f16u8f91u6846)editBox10Impl;
+		编辑框10 = editBox10Impl;
 		编辑框10.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框10.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.306D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框10.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1733,7 +1733,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框10.可视(true);
 		var button4Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae)button4Impl;
+		按钮4 = button4Impl;
 		按钮4.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮4.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.422D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		按钮4.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1752,7 +1752,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		var editBox11Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox11Impl);
-		编辑框11 = (u7f16u8f91u6846)editBox11Impl;
+		编辑框11 = editBox11Impl;
 		编辑框11.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框11.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.007D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框11.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1773,7 +1773,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框11.可视(true);
 		var dropDownList1Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(dropDownList1Impl);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846)dropDownList1Impl;
+		下拉列表框1 = dropDownList1Impl;
 		// 下拉列表框1 shares x = 0.434 and width 0.05 with 标签23 ("日") and 标签24 ("▼"), and its top 1.338
 		// lies between their tops (1.309 and 1.353). All three overlap in one small area next to
 		// 编辑框10.
@@ -1785,7 +1785,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		下拉列表框1.可视(true);
 		var editBox12Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox12Impl);
-		编辑框12 = (u7f16u8f91u6846)editBox12Impl;
+		编辑框12 = editBox12Impl;
 		编辑框12.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框12.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.106D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框12.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1807,7 +1807,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框12.可视(true);
 		var editBox13Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox13Impl);
-		编辑框13 = (u7f16u8f91u6846)editBox13Impl;
+		编辑框13 = editBox13Impl;
 		编辑框13.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框13.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.205D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框13.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1827,7 +1827,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框13.可视(true);
 		var label23Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label23Impl);
-		标签23 = (u6807u7b7e)label23Impl;
+		标签23 = label23Impl;
 		标签23.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签23.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.309D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签23.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1845,7 +1845,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签23.可视(true);
 		var label24Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label24Impl);
-		标签24 = (u6807u7b7e)label24Impl;
+		标签24 = label24Impl;
 		标签24.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签24.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.353D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签24.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1863,7 +1863,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签24.可视(true);
 		var editBox14Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox14Impl);
-		编辑框14 = (u7f16u8f91u6846)editBox14Impl;
+		编辑框14 = editBox14Impl;
 		编辑框14.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框14.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.106D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框14.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1882,7 +1882,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框14.可视(true);
 		var editBox15Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox15Impl);
-		编辑框15 = (u7f16u8f91u6846)editBox15Impl;
+		编辑框15 = editBox15Impl;
 		编辑框15.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框15.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.205D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框15.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1901,7 +1901,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框15.可视(true);
 		var editBox16Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox16Impl);
-		编辑框16 = (u7f16u8f91u6846)editBox16Impl;
+		编辑框16 = editBox16Impl;
 		编辑框16.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框16.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.306D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框16.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1920,7 +1920,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框16.可视(true);
 		var editBox17Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox17Impl);
-		编辑框17 = (u7f16u8f91u6846)editBox17Impl;
+		编辑框17 = editBox17Impl;
 		编辑框17.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框17.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.422D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框17.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1939,7 +1939,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框17.可视(true);
 		var label25Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label25Impl);
-		标签25 = (u6807u7b7e)label25Impl;
+		标签25 = label25Impl;
 		标签25.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// 标签25 sits at 1.82, inside the block that starts with the 1.533 header 标签26, even though
 		// it is built before that header.
@@ -1957,7 +1957,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签25.可视(true);
 		var label26Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label26Impl);
-		标签26 = (u6807u7b7e)label26Impl;
+		标签26 = label26Impl;
 		标签26.左边(((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签26.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.533D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签26.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1973,7 +1973,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签26.可视(true);
 		var editBox18Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox18Impl);
-		编辑框18 = (u7f16u8f91u6846)editBox18Impl;
+		编辑框18 = editBox18Impl;
 		编辑框18.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框18.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.822D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框18.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -1993,7 +1993,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框18.可视(true);
 		var button5Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button5Impl);
-		按钮5 = (u6309u94ae)button5Impl;
+		按钮5 = button5Impl;
 		按钮5.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮5.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.916D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		按钮5.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2012,7 +2012,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		var editBox19Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox19Impl);
-		编辑框19 = (u7f16u8f91u6846)editBox19Impl;
+		编辑框19 = editBox19Impl;
 		编辑框19.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框19.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.919D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框19.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2031,7 +2031,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框19.可视(true);
 		var editBox20Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox20Impl);
-		编辑框20 = (u7f16u8f91u6846)editBox20Impl;
+		编辑框20 = editBox20Impl;
 		编辑框20.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框20.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.595D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框20.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2053,7 +2053,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框20.可视(true);
 		var label27Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label27Impl);
-		标签27 = (u6807u7b7e)label27Impl;
+		标签27 = label27Impl;
 		标签27.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签27.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.035D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签27.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2069,7 +2069,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签27.可视(true);
 		var label28Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label28Impl);
-		标签28 = (u6807u7b7e)label28Impl;
+		标签28 = label28Impl;
 		标签28.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签28.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.291D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签28.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2085,7 +2085,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签28.可视(true);
 		var button6Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button6Impl);
-		按钮6 = (u6309u94ae)button6Impl;
+		按钮6 = button6Impl;
 		按钮6.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮6.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.39D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		按钮6.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2104,7 +2104,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		var editBox21Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox21Impl);
-		编辑框21 = (u7f16u8f91u6846)editBox21Impl;
+		编辑框21 = editBox21Impl;
 		编辑框21.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框21.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框21.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2124,7 +2124,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框21.可视(true);
 		var editBox22Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox22Impl);
-		编辑框22 = (u7f16u8f91u6846)editBox22Impl;
+		编辑框22 = editBox22Impl;
 		编辑框22.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框22.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.291D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框22.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2144,7 +2144,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框22.可视(true);
 		var editBox23Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox23Impl);
-		编辑框23 = (u7f16u8f91u6846)editBox23Impl;
+		编辑框23 = editBox23Impl;
 		编辑框23.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框23.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.39D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框23.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2163,7 +2163,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框23.可视(true);
 		var label29Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label29Impl);
-		标签29 = (u6807u7b7e)label29Impl;
+		标签29 = label29Impl;
 		标签29.左边(((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签29.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.509D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签29.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2179,7 +2179,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签29.可视(true);
 		var label30Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label30Impl);
-		标签30 = (u6807u7b7e)label30Impl;
+		标签30 = label30Impl;
 		标签30.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签30.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.827D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		标签30.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2195,7 +2195,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签30.可视(true);
 		var editBox24Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox24Impl);
-		编辑框24 = (u7f16u8f91u6846)editBox24Impl;
+		编辑框24 = editBox24Impl;
 		编辑框24.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框24.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.568D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框24.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2216,7 +2216,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框24.可视(true);
 		var button7Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(button7Impl);
-		按钮7 = (u6309u94ae)button7Impl;
+		按钮7 = button7Impl;
 		按钮7.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮7.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.923D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		按钮7.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -2235,7 +2235,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		var editBox25Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox25Impl);
-		编辑框25 = (u7f16u8f91u6846)editBox25Impl;
+		编辑框25 = editBox25Impl;
 		编辑框25.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		// 编辑框25 (0.825 top) and 编辑框26 (2.923) line up with 标签30 (2.827) and 按钮7 (2.923), pairing
 		// the caption with its input and the button with its result.
@@ -2257,7 +2257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框25.可视(true);
 		var editBox26Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox26Impl);
-		编辑框26 = (u7f16u8f91u6846)editBox26Impl;
+		编辑框26 = editBox26Impl;
 		编辑框26.左边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框26.顶边(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.923D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))))));
 		编辑框26.宽度(((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
