@@ -464,55 +464,55 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 编辑3
 
      **/
-    public void 编辑框3$内容被改变(String 编辑框3){
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk3",StringVariant.getStringVariant(编辑框3));
+    public void 编辑框3$内容被改变(String 新内容){
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk3",StringVariant.getStringVariant(新内容));
     }
 
     /**
      * 编辑4
 
      **/
-    public void 编辑框4$内容被改变(String 编辑框4){
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk4",StringVariant.getStringVariant(编辑框4));
+    public void 编辑框4$内容被改变(String 新内容){
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk4",StringVariant.getStringVariant(新内容));
     }
 
     /**
      * 编辑5
 
      **/
-    public void 编辑框5$内容被改变(String 编辑框5){
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk5",StringVariant.getStringVariant(编辑框5));
+    public void 编辑框5$内容被改变(String 新内容){
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk5",StringVariant.getStringVariant(新内容));
     }
 
     /**
      * 编辑6
 
      **/
-    public void 编辑框6$内容被改变(String 编辑框6){
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk6",StringVariant.getStringVariant(编辑框6));
+    public void 编辑框6$内容被改变(String 新内容){
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk6",StringVariant.getStringVariant(新内容));
     }
 
     /**
      * 编辑7
 
      **/
-    public void 编辑框7$内容被改变(String 编辑框7){
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk7",StringVariant.getStringVariant(编辑框7));
+    public void 编辑框7$内容被改变(String 新内容){
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk7",StringVariant.getStringVariant(新内容));
     }
 
     /**
      * 编辑2
 
      **/
-    public void 编辑框2$内容被改变(String 编辑框2){
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk2",StringVariant.getStringVariant(编辑框2));
+    public void 编辑框2$内容被改变(String 新内容){
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk2",StringVariant.getStringVariant(新内容));
     }
 
     /**
      * 编辑1
 
      **/
-    public void 编辑框1$内容被改变(String 编辑框1){
+    public void 编辑框1$内容被改变(String 新内容){
         if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件("/storage/emulated/0/androld/Systen/bftluo.txt", "qiong"))).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
             标签8.标题("继续用请联系");
             标签14.标题("13900000000");
@@ -526,16 +526,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签17.可视(true);
             按钮3.可视(true);
         }
-        标签15.标题("大写:" + u8f6cu6362u64cdu4f5c.数值到金额(u8f6cu6362u64cdu4f5c.到数值(编辑框1)));
+        标签15.标题("大写:" + u8f6cu6362u64cdu4f5c.数值到金额(u8f6cu6362u64cdu4f5c.到数值(新内容)));
     }
 
     /**
      * 编辑8
 
      **/
-    public void 编辑框8$内容被改变(String 编辑框8){
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk8",StringVariant.getStringVariant(编辑框8));
-        标签16.标题("大写:" + u8f6cu6362u64cdu4f5c.数值到金额(u8f6cu6362u64cdu4f5c.到数值(编辑框8)));
+    public void 编辑框8$内容被改变(String 新内容){
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("bjk8",StringVariant.getStringVariant(新内容));
+        标签16.标题("大写:" + u8f6cu6362u64cdu4f5c.数值到金额(u8f6cu6362u64cdu4f5c.到数值(新内容)));
     }
 
     public void 按钮2$被单击(){
