@@ -366,39 +366,38 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
      **/
     public void 按钮1$被单击(){
-        double  xxb;
-        xxb = u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
-        u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容());
+        double amount;
+        amount = u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
         a = 0;
         b = 0;
         c = 0;
         d = 0;
         e = 0;
-        if (DoubleVariant.getDoubleVariant(xxb).cmp(IntegerVariant.getIntegerVariant(100000)) > 0) {
-            if (DoubleVariant.getDoubleVariant(xxb).cmp(IntegerVariant.getIntegerVariant(500000)) <= 0) {
-                a = DoubleVariant.getDoubleVariant(xxb).sub(IntegerVariant.getIntegerVariant(100000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()))).getDouble() / 100;
+        if (DoubleVariant.getDoubleVariant(amount).cmp(IntegerVariant.getIntegerVariant(100000)) > 0) {
+            if (DoubleVariant.getDoubleVariant(amount).cmp(IntegerVariant.getIntegerVariant(500000)) <= 0) {
+                a = DoubleVariant.getDoubleVariant(amount).sub(IntegerVariant.getIntegerVariant(100000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()))).getDouble() / 100;
             }
-            if (DoubleVariant.getDoubleVariant(xxb).cmp(IntegerVariant.getIntegerVariant(500000)) > 0) {
+            if (DoubleVariant.getDoubleVariant(amount).cmp(IntegerVariant.getIntegerVariant(500000)) > 0) {
                 a = IntegerVariant.getIntegerVariant(400000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()))).getDouble() / 100;
-                b = DoubleVariant.getDoubleVariant(xxb).sub(IntegerVariant.getIntegerVariant(500000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容()))).getDouble() / 100;
+                b = DoubleVariant.getDoubleVariant(amount).sub(IntegerVariant.getIntegerVariant(500000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容()))).getDouble() / 100;
             }
-            if (DoubleVariant.getDoubleVariant(xxb).cmp(IntegerVariant.getIntegerVariant(1000000)) > 0) {
+            if (DoubleVariant.getDoubleVariant(amount).cmp(IntegerVariant.getIntegerVariant(1000000)) > 0) {
                 a = IntegerVariant.getIntegerVariant(400000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()))).getDouble() / 100;
                 b = IntegerVariant.getIntegerVariant(500000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容()))).getDouble() / 100;
-                c = DoubleVariant.getDoubleVariant(xxb).sub(IntegerVariant.getIntegerVariant(1000000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框5.内容()))).getDouble() / 100;
+                c = DoubleVariant.getDoubleVariant(amount).sub(IntegerVariant.getIntegerVariant(1000000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框5.内容()))).getDouble() / 100;
             }
-            if (DoubleVariant.getDoubleVariant(xxb).cmp(IntegerVariant.getIntegerVariant(5000000)) > 0) {
+            if (DoubleVariant.getDoubleVariant(amount).cmp(IntegerVariant.getIntegerVariant(5000000)) > 0) {
                 a = IntegerVariant.getIntegerVariant(400000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()))).getDouble() / 100;
                 b = IntegerVariant.getIntegerVariant(500000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容()))).getDouble() / 100;
                 c = IntegerVariant.getIntegerVariant(4000000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框5.内容()))).getDouble() / 100;
-                d = DoubleVariant.getDoubleVariant(xxb).sub(IntegerVariant.getIntegerVariant(5000000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框6.内容()))).getDouble() / 100;
+                d = DoubleVariant.getDoubleVariant(amount).sub(IntegerVariant.getIntegerVariant(5000000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框6.内容()))).getDouble() / 100;
             }
-            if (DoubleVariant.getDoubleVariant(xxb).cmp(IntegerVariant.getIntegerVariant(10000000)) > 0) {
+            if (DoubleVariant.getDoubleVariant(amount).cmp(IntegerVariant.getIntegerVariant(10000000)) > 0) {
                 a = IntegerVariant.getIntegerVariant(400000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()))).getDouble() / 100;
                 b = IntegerVariant.getIntegerVariant(500000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容()))).getDouble() / 100;
                 c = IntegerVariant.getIntegerVariant(4000000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框5.内容()))).getDouble() / 100;
                 d = IntegerVariant.getIntegerVariant(5000000).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框6.内容()))).getDouble() / 100;
-                e = DoubleVariant.getDoubleVariant(xxb).sub(IntegerVariant.getIntegerVariant(10000000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框7.内容()))).getDouble() / 100;
+                e = DoubleVariant.getDoubleVariant(amount).sub(IntegerVariant.getIntegerVariant(10000000)).mul(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框7.内容()))).getDouble() / 100;
             }
         }
         编辑框8.内容(u8f6cu6362u64cdu4f5c.到文本(a + b + c + d + e + u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容())));
