@@ -1,4 +1,5 @@
 package com.torbevan;
+import android.text.format.DateUtils;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -655,9 +656,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					"\u65e5", 0)).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
 			if (!编辑框13.内容().equals("")) {
 				// 毫秒换算为天数
-				long abvs = (long) (u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容()),
-						u65f6u95f4u64cdu4f5c.到时间(编辑框12.内容())) / 8.64E07);
-				编辑框11.内容("\u8fdd\u7ea6\u5929\u6570:" + u8f6cu6362u64cdu4f5c.到文本(abvs));
+				long days = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容()),
+						u65f6u95f4u64cdu4f5c.到时间(编辑框12.内容())) / DateUtils.DAY_IN_MILLIS;
+				编辑框11.内容("\u8fdd\u7ea6\u5929\u6570:" + u8f6cu6362u64cdu4f5c.到文本(days));
 			}
 		}
 	}
@@ -678,9 +679,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容())),
 					"\u65e5", 0)).add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
 			if (!编辑框12.内容().equals("")) {
-				long abv = (long) (u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容()),
-						u65f6u95f4u64cdu4f5c.到时间(编辑框12.内容())) / 8.64E07);
-				编辑框11.内容("\u8fdd\u7ea6\u5929\u6570:" + u8f6cu6362u64cdu4f5c.到文本(abv));
+				long days = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容()),
+						u65f6u95f4u64cdu4f5c.到时间(编辑框12.内容())) / DateUtils.DAY_IN_MILLIS;
+				编辑框11.内容("\u8fdd\u7ea6\u5929\u6570:" + u8f6cu6362u64cdu4f5c.到文本(days));
 			}
 		}
 	}
@@ -727,32 +728,32 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮4$被单击()
 	{
 		// Days between the two dates, truncated as in the date handlers.
-		long abv = (long) (u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容()),
-				u65f6u95f4u64cdu4f5c.到时间(编辑框12.内容())) / 8.64E07);
+		long days = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.到时间(编辑框13.内容()),
+				u65f6u95f4u64cdu4f5c.到时间(编辑框12.内容())) / DateUtils.DAY_IN_MILLIS;
 		if (标签23.标题().equals("\u65e5")) {
 			// Daily rate in parts per ten thousand: amount times rate times days over 10000, so
 			// 10000 at 5 for 30 days gives 150.
 			编辑框17.内容("\u8fdd\u7ea6\u91d1\uff1a"
 					+ u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框9.内容())
-					* u8f6cu6362u64cdu4f5c.到数值(编辑框10.内容())).mul(LongVariant.getLongVariant(abv))
+					* u8f6cu6362u64cdu4f5c.到数值(编辑框10.内容())).mul(LongVariant.getLongVariant(days))
 					.getDouble() / 10000.0));
 		}
-		double vba;
+		double dailyRate;
 		if (标签23.标题().equals("\u6708")) {
 			// A monthly rate is turned into a daily one over a 30-day month and read as parts per
 			// thousand.
-			vba = u8f6cu6362u64cdu4f5c.到数值(编辑框10.内容()) / 30.0;
+			dailyRate = u8f6cu6362u64cdu4f5c.到数值(编辑框10.内容()) / 30.0;
 			编辑框17.内容("\u8fdd\u7ea6\u91d1\uff1a"
 					+ u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框9.内容())
-					* vba).mul(LongVariant.getLongVariant(abv)).getDouble() / 1000.0));
+					* dailyRate).mul(LongVariant.getLongVariant(days)).getDouble() / 1000.0));
 		}
 		if (标签23.标题().equals("\u5e74")) {
 			// A yearly rate is turned into a daily one over a 360-day year and read as parts per
 			// hundred.
-			vba = u8f6cu6362u64cdu4f5c.到数值(编辑框10.内容()) / 360.0;
+			dailyRate = u8f6cu6362u64cdu4f5c.到数值(编辑框10.内容()) / 360.0;
 			编辑框17.内容("\u8fdd\u7ea6\u91d1\uff1a"
 					+ u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框9.内容())
-					* vba).mul(LongVariant.getLongVariant(abv)).getDouble() / 100.0));
+					* dailyRate).mul(LongVariant.getLongVariant(days)).getDouble() / 100.0));
 		}
 
 		// The setting is empty only on the first click after a fresh install, so the external file
