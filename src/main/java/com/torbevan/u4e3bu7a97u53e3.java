@@ -1,5 +1,7 @@
 package com.torbevan;
+import android.os.Build;
 import android.text.format.DateUtils;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -109,7 +111,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
              按钮3.可视(true);
         }
         // 系统版本号大于等于23时申请全部权限
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23))>=0)
+        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)Build.VERSION_CODES.M))>=0)
         {
           // Runtime permissions are needed from version 23 on, so older systems skip this
           // request.
@@ -618,13 +620,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	// 返回键（键值码 4）结束程序
 	public void 主窗口$按下某键( int 键值码, BooleanReferenceParameter parameter )
 	{
-		// The flag is read and written back unchanged, so key handling is left as it was. Only key
-		// code 4 ends the program.
-		boolean 屏蔽 = parameter.get();
-		if (IntegerVariant.getIntegerVariant(键值码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+		if (IntegerVariant.getIntegerVariant(键值码).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		parameter.set(屏蔽);
 	}
 
 	public void 下拉列表框1$创建完毕()
