@@ -360,7 +360,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框26;
     @SimpleDataElement
-    public int hh;
+    public int ticks;
     @SimpleDataElement
     public u4e0bu62c9u5217u8868u6846 下拉列表框1;
 
@@ -603,10 +603,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签5.标题("100-500\u4e07");
 		标签6.标题("500-1000\u4e07");
 		标签7.标题("1000\u4e07-");
-		// hh counts timer ticks. Odd ticks keep the range captions set just above, and even ticks
+		// ticks counts timer ticks. Odd ticks keep the range captions set just above, and even ticks
 		// replace them with the amounts a to e, so the two views alternate.
-		hh = IntegerVariant.getIntegerVariant(hh).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		if (DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(hh, 2.0))
+		ticks = IntegerVariant.getIntegerVariant(ticks).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		if (DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(ticks, 2.0))
 				.cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
 		{
 			标签3.标题(u8f6cu6362u64cdu4f5c.到文本(a));
