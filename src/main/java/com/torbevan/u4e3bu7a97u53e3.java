@@ -201,8 +201,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Static, so event code that holds no reference to this instance can still reach the main
-     * window.
      * The window as a static field, so code outside this instance can reach it; $define assigns it
      * to this instance before any control is built.
      */
@@ -1012,8 +1010,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         $define();
     }
 
-	// Main window: builds the window's controls, sets their placement and appearance,
-	// and registers their event handlers.
 	/**
 	 * Builds every control in a fixed order, then registers event handlers, then calls 创建完毕 on the
 	 * window and on each control. Every control must exist before its events are registered or its
